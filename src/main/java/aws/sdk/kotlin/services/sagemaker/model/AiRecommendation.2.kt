@@ -1,0 +1,10 @@
+package aws.sdk.kotlin.services.sagemaker.model
+
+/**
+ * These refer to the existing companion singletons and create no new instances.
+ */
+internal val awsSdkKotlinServicesSagemakerModelAiRecommendationAdapterDetailsDslBuilderRef: AiRecommendationAdapterDetails.Companion = AiRecommendationAdapterDetails.Companion
+
+internal val awsSdkKotlinServicesSagemakerModelAiRecommendationDeploymentConfigurationDslBuilderRef: AiRecommendationDeploymentConfiguration.Companion = AiRecommendationDeploymentConfiguration.Companion
+
+internal val awsSdkKotlinServicesSagemakerModelAiRecommendationModelDetailsDslBuilderRef: AiRecommendationModelDetails.Companion = AiRecommendationModelDetails.Companion
