@@ -149,3 +149,12 @@ public class AiRecommendation private constructor(builder: Builder) {
         }
     }
 }
+
+/**
+ * These refer to the existing companion singletons and create no new instances.
+ */
+internal val awsSdkKotlinServicesSagemakerModelAiRecommendationAdapterDetailsDslBuilderRef: AiRecommendationAdapterDetails.Companion = AiRecommendationAdapterDetails.Companion
+
+internal val awsSdkKotlinServicesSagemakerModelAiRecommendationDeploymentConfigurationDslBuilderRef: AiRecommendationDeploymentConfiguration.Companion = AiRecommendationDeploymentConfiguration.Companion
+
+internal val awsSdkKotlinServicesSagemakerModelAiRecommendationModelDetailsDslBuilderRef: AiRecommendationModelDetails.Companion = AiRecommendationModelDetails.Companion

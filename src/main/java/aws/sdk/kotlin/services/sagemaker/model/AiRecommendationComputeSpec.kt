@@ -19,7 +19,7 @@ public class AiRecommendationComputeSpec private constructor(builder: Builder) {
         builder.instanceTypes
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): AiRecommendationComputeSpec = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> Unit): AiRecommendationComputeSpec = Builder().apply(block).build()
     }
 
     override fun toString(): String = buildString {

@@ -9,7 +9,7 @@ public class AiRecommendationInferenceSpecification private constructor(builder:
     public val framework: AiRecommendationInferenceFramework? = builder.framework
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): AiRecommendationInferenceSpecification = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): AiRecommendationInferenceSpecification = Builder().apply(block).build()
     }
 
     override fun toString(): kotlin.String = buildString {

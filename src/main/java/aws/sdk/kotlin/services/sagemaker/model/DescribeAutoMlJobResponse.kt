@@ -77,6 +77,12 @@ public class DescribeAutoMlJobResponse private constructor(builder: Builder) {
      */
     public val roleArn: String? = builder.roleArn
 
+    public val endTime: aws.smithy.kotlin.runtime.time.Instant? = builder.endTime
+    public val generateCandidateDefinitionsOnly: kotlin.Boolean? = builder.generateCandidateDefinitionsOnly
+    public val lastModifiedTime: aws.smithy.kotlin.runtime.time.Instant? = builder.lastModifiedTime
+    public val partialFailureReasons: List<AutoMlPartialFailureReason>? = builder.partialFailureReasons
+    public val problemType: ProblemType? = builder.problemType
+
     /**
      * Returns the model deployment configuration of the AutoML job.
      */
@@ -107,6 +113,11 @@ public class DescribeAutoMlJobResponse private constructor(builder: Builder) {
         append("outputDataConfig=$outputDataConfig,")
         append("resolvedAttributes=$resolvedAttributes,")
         append("roleArn=$roleArn,")
+        append("endTime=$endTime,")
+        append("generateCandidateDefinitionsOnly=$generateCandidateDefinitionsOnly,")
+        append("lastModifiedTime=$lastModifiedTime,")
+        append("partialFailureReasons=$partialFailureReasons,")
+        append("problemType=$problemType,")
         append("modelDeployConfig=$modelDeployConfig,")
         append("modelDeployResult=$modelDeployResult)")
     }
@@ -131,6 +142,11 @@ public class DescribeAutoMlJobResponse private constructor(builder: Builder) {
         result = 31 * result + (outputDataConfig?.hashCode() ?: 0)
         result = 31 * result + (resolvedAttributes?.hashCode() ?: 0)
         result = 31 * result + (roleArn?.hashCode() ?: 0)
+        result = 31 * result + (endTime?.hashCode() ?: 0)
+        result = 31 * result + (generateCandidateDefinitionsOnly?.hashCode() ?: 0)
+        result = 31 * result + (lastModifiedTime?.hashCode() ?: 0)
+        result = 31 * result + (partialFailureReasons?.hashCode() ?: 0)
+        result = 31 * result + (problemType?.hashCode() ?: 0)
         result = 31 * result + (modelDeployConfig?.hashCode() ?: 0)
         result = 31 * result + (modelDeployResult?.hashCode() ?: 0)
         return result
@@ -161,6 +177,11 @@ public class DescribeAutoMlJobResponse private constructor(builder: Builder) {
         if (outputDataConfig != other.outputDataConfig) return false
         if (resolvedAttributes != other.resolvedAttributes) return false
         if (roleArn != other.roleArn) return false
+        if (endTime != other.endTime) return false
+        if (generateCandidateDefinitionsOnly != other.generateCandidateDefinitionsOnly) return false
+        if (lastModifiedTime != other.lastModifiedTime) return false
+        if (partialFailureReasons != other.partialFailureReasons) return false
+        if (problemType != other.problemType) return false
         if (modelDeployConfig != other.modelDeployConfig) return false
         if (modelDeployResult != other.modelDeployResult) return false
 
@@ -257,6 +278,12 @@ public class DescribeAutoMlJobResponse private constructor(builder: Builder) {
          */
         public var roleArn: String? = null
 
+        public var endTime: aws.smithy.kotlin.runtime.time.Instant? = null
+        public var generateCandidateDefinitionsOnly: kotlin.Boolean? = null
+        public var lastModifiedTime: aws.smithy.kotlin.runtime.time.Instant? = null
+        public var partialFailureReasons: List<AutoMlPartialFailureReason>? = null
+        public var problemType: ProblemType? = null
+
         /**
          * Returns the model deployment configuration of the AutoML job.
          */
@@ -291,6 +318,11 @@ public class DescribeAutoMlJobResponse private constructor(builder: Builder) {
             this.outputDataConfig = x.outputDataConfig
             this.resolvedAttributes = x.resolvedAttributes
             this.roleArn = x.roleArn
+            this.endTime = x.endTime
+            this.generateCandidateDefinitionsOnly = x.generateCandidateDefinitionsOnly
+            this.lastModifiedTime = x.lastModifiedTime
+            this.partialFailureReasons = x.partialFailureReasons
+            this.problemType = x.problemType
             this.modelDeployConfig = x.modelDeployConfig
             this.modelDeployResult = x.modelDeployResult
         }

@@ -18,7 +18,6 @@ public class InferenceComponentSchedulingConfig private constructor(builder: Bui
 
     public companion object {
         @Suppress("DEPRECATION", "UNUSED_PARAMETER", "OPT_IN_USAGE_ERROR")
-        @kotlin.internal.LowPriorityInOverloadResolution
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.sagemaker.model.InferenceComponentSchedulingConfig = Builder().apply(block).build()
     }
 

@@ -49,7 +49,7 @@ class MlflowDetails private constructor(builder: Builder) {
         return builder.build()
     }
     @aws.smithy.kotlin.runtime.SdkDsl
-    class Builder @PublishedApi constructor() {
+    class Builder @PublishedApi internal constructor() {
         var mlflowExperimentId: kotlin.String? = null
 
         var mlflowRunId: kotlin.String? = null

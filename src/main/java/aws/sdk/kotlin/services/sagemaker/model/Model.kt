@@ -132,7 +132,7 @@ class Model private constructor(builder: Builder) {
         return builder.build()
     }
     @aws.smithy.kotlin.runtime.SdkDsl
-    class Builder @PublishedApi constructor() {
+    class Builder @PublishedApi internal constructor() {
         var containers: List<aws.sdk.kotlin.services.sagemaker.model.ContainerDefinition>? = null
 
         var creationTime: aws.smithy.kotlin.runtime.time.Instant? = null
@@ -210,3 +210,11 @@ class Model private constructor(builder: Builder) {
         }
     }
 }
+
+internal val awsSdkKotlinServicesSagemakerModelContainerDefinitionDslBuilderRef: ContainerDefinition.Companion = ContainerDefinition.Companion
+
+internal val awsSdkKotlinServicesSagemakerModelDeploymentRecommendationDslBuilderRef: DeploymentRecommendation.Companion = DeploymentRecommendation.Companion
+
+internal val awsSdkKotlinServicesSagemakerModelInferenceExecutionConfigDslBuilderRef: InferenceExecutionConfig.Companion = InferenceExecutionConfig.Companion
+
+internal val awsSdkKotlinServicesSagemakerModelVpcConfigDslBuilderRef: VpcConfig.Companion = VpcConfig.Companion

@@ -96,7 +96,7 @@ class TransformJobDefinition private constructor(builder: Builder) {
     inline fun copy(block: Builder.() -> Unit = {}): TransformJobDefinition = Builder(this).apply(block).build()
 
     companion object {
-        operator fun invoke(block: Builder.() -> Unit): TransformJobDefinition = Builder().apply(block).build()
+        inline operator fun invoke(block: Builder.() -> Unit): TransformJobDefinition = Builder().apply(block).build()
     }
 
     @SdkDsl

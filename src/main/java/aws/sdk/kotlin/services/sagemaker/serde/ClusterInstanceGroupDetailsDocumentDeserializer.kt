@@ -174,7 +174,7 @@ internal fun deserializeClusterInstanceGroupDetailsDocument(deserializer: Deseri
                     builder.onStartDeepHealthChecks = col0
                 }
                 OVERRIDEVPCCONFIG_DESCRIPTOR.index -> builder.overrideVpcConfig = deserializeVpcConfigDocument(deserializer)
-                SCHEDULEDUPDATECONFIG_DESCRIPTOR.index -> builder.scheduledUpdateConfig = deserializeScheduledUpdateConfigDocument(deserializer)
+                SCHEDULEDUPDATECONFIG_DESCRIPTOR.index -> builder.scheduledUpdateConfig = deserializer.deserializeScheduledUpdateConfigDocument()
                 SLURMCONFIG_DESCRIPTOR.index -> builder.slurmConfig = deserializeClusterSlurmConfigDetailsDocument(deserializer)
                 SOFTWAREUPDATESTATUS_DESCRIPTOR.index -> builder.softwareUpdateStatus = SoftwareUpdateStatus.fromValue(deserializeString())
                 STATUS_DESCRIPTOR.index -> builder.status = InstanceGroupStatus.fromValue(deserializeString())

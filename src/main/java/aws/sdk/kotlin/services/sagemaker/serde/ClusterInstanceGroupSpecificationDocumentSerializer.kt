@@ -97,7 +97,7 @@ internal fun serializeClusterInstanceGroupSpecificationDocument(
         }
         input.trainingPlanArn?.let { field(TRAININGPLANARN_DESCRIPTOR, it) }
         input.overrideVpcConfig?.let { field(OVERRIDEVPCCONFIG_DESCRIPTOR, it, ::serializeVpcConfigDocument) }
-        input.scheduledUpdateConfig?.let { field(SCHEDULEDUPDATECONFIG_DESCRIPTOR, it, ::serializeScheduledUpdateConfigDocument) }
+        input.scheduledUpdateConfig?.let { field(SCHEDULEDUPDATECONFIG_DESCRIPTOR, it, aws.smithy.kotlin.runtime.serde.Serializer::serializeScheduledUpdateConfigDocument) }
         input.imageId?.let { field(IMAGEID_DESCRIPTOR, it) }
         input.autoPatchConfig?.let { field(AUTOPATCHCONFIG_DESCRIPTOR, it, ::serializeClusterAutoPatchConfigDocument) }
         input.imageReleaseVersion?.let { field(IMAGERELEASEVERSION_DESCRIPTOR, it) }

@@ -90,7 +90,7 @@ internal fun deserializeClusterRestrictedInstanceGroupDetailsDocument(deserializ
                         col0
                     }
                 OVERRIDEVPCCONFIG_DESCRIPTOR.index -> builder.overrideVpcConfig = deserializeVpcConfigDocument(deserializer)
-                SCHEDULEDUPDATECONFIG_DESCRIPTOR.index -> builder.scheduledUpdateConfig = deserializeScheduledUpdateConfigDocument(deserializer)
+                SCHEDULEDUPDATECONFIG_DESCRIPTOR.index -> builder.scheduledUpdateConfig = deserializer.deserializeScheduledUpdateConfigDocument()
                 STATUS_DESCRIPTOR.index -> builder.status = InstanceGroupStatus.fromValue(deserializeString())
                 TARGETCOUNT_DESCRIPTOR.index -> builder.targetCount = deserializeInt()
                 THREADSPERCORE_DESCRIPTOR.index -> builder.threadsPerCore = deserializeInt()

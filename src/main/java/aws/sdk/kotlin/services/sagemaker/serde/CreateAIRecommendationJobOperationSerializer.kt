@@ -1,5 +1,9 @@
 package aws.sdk.kotlin.services.sagemaker.serde
 
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.sdk.kotlin.services.sagemaker.model.CreateAiRecommendationJobRequest
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
@@ -75,4 +79,17 @@ private fun serializeCreateAIRecommendationJobOperationBody(context: ExecutionCo
 
     // The bytes are taken only after endStruct, so the top-level object is closed.
     return serializer.toByteArray()
+}
+
+internal class CreateAIRecommendationJobOperationSerializer : HttpSerializer.NonStreaming<CreateAiRecommendationJobRequest> {
+    override fun serialize(context: ExecutionContext, input: CreateAiRecommendationJobRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/"
+        builder.body = HttpBody.fromBytes(serializeCreateAIRecommendationJobOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/x-amz-json-1.1")
+        }
+        return builder
+    }
 }

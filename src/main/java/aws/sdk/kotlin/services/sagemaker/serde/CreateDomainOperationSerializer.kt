@@ -1,5 +1,9 @@
 package aws.sdk.kotlin.services.sagemaker.serde
 
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.sdk.kotlin.services.sagemaker.model.CreateDomainRequest
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
@@ -89,3 +93,16 @@ field(VPCID_DESCRIPTOR)
         // written.
         return serializer.toByteArray()
     }
+
+internal class CreateDomainOperationSerializer : HttpSerializer.NonStreaming<CreateDomainRequest> {
+    override fun serialize(context: ExecutionContext, input: CreateDomainRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/"
+        builder.body = HttpBody.fromBytes(serializeCreateDomainOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/x-amz-json-1.1")
+        }
+        return builder
+    }
+}

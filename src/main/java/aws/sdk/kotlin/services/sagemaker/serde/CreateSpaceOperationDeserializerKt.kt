@@ -1,5 +1,7 @@
 package aws.sdk.kotlin.services.sagemaker.serde
 
+
+
 import aws.sdk.kotlin.services.sagemaker.model.CreateSpaceResponse
 import aws.sdk.kotlin.services.sagemaker.model.SageMakerException
 import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata

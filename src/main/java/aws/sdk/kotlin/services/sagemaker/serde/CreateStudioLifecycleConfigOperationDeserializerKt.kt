@@ -22,7 +22,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 internal fun throwCreateStudioLifecycleConfigError(
     context: ExecutionContext,
     call: HttpCall,
-    payload: ByteArray,
+    payload: ByteArray?,
 ): Nothing {
     // The body was consumed into payload, so the response is rebuilt around those bytes for the
     // metadata and error deserializer to read again.

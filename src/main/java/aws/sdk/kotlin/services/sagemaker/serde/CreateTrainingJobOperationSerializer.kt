@@ -84,9 +84,9 @@ internal fun serializeCreateTrainingJobOperationBody(context: ExecutionContext, 
         // Members are written in the order of the statements below, alphabetical by JSON name.
         // Each is emitted only when non-null, so unset members never appear as JSON null.
         serializer.serializeStruct(OBJ_DESCRIPTOR) {
-            input.algorithmSpecification?.let { field(ALGORITHMSPECIFICATION_DESCRIPTOR, it, ::serializeAlgorithmSpecification) }
-            input.checkpointConfig?.let { field(CHECKPOINTCONFIG_DESCRIPTOR, it, ::serializeCheckpointConfig) }
-            input.debugHookConfig?.let { field(DEBUGHOOKCONFIG_DESCRIPTOR, it, ::serializeDebugHookConfig) }
+            input.algorithmSpecification?.let { field(ALGORITHMSPECIFICATION_DESCRIPTOR, it, AlgorithmSpecificationDocumentWriter) }
+            input.checkpointConfig?.let { field(CHECKPOINTCONFIG_DESCRIPTOR, it, ::serializeCheckpointConfigDocument) }
+            input.debugHookConfig?.let { field(DEBUGHOOKCONFIG_DESCRIPTOR, it, ::serializeDebugHookConfigDocument) }
             // A null list omits the key entirely, while an empty non-null list still writes the
             // key with an empty JSON array, so the two reach the service differently.
             if (input.debugRuleConfigurations != null) {
@@ -94,7 +94,7 @@ internal fun serializeCreateTrainingJobOperationBody(context: ExecutionContext, 
                     for (debugRuleConfigurationsVal in input.debugRuleConfigurations) {
                         // Each element is wrapped so its struct serializer writes it as one JSON
                         // object inside the array, preserving list order.
-                        serializeSdkSerializable(asSdkSerializable(debugRuleConfigurationsVal, ::serializeDebugRuleConfiguration))
+                        serializeSdkSerializable(asSdkSerializable(debugRuleConfigurationsVal, ::serializeDebugRuleConfigurationDocument))
                     }
                 }
             }
@@ -112,7 +112,7 @@ internal fun serializeCreateTrainingJobOperationBody(context: ExecutionContext, 
                     }
                 }
             }
-            input.experimentConfig?.let { field(EXPERIMENTCONFIG_DESCRIPTOR, it, ::serializeExperimentConfig) }
+            input.experimentConfig?.let { field(EXPERIMENTCONFIG_DESCRIPTOR, it, ::serializeExperimentConfigDocument) }
             if (input.hyperParameters != null) {
                 mapField(HYPERPARAMETERS_DESCRIPTOR) {
                     // Same rule as Environment: a null map drops the key, an empty map emits an
@@ -122,45 +122,45 @@ internal fun serializeCreateTrainingJobOperationBody(context: ExecutionContext, 
                     }
                 }
             }
-            input.infraCheckConfig?.let { field(INFRACHECKCONFIG_DESCRIPTOR, it, ::serializeInfraCheckConfig) }
+            input.infraCheckConfig?.let { field(INFRACHECKCONFIG_DESCRIPTOR, it, InfraCheckConfigDocumentWriter) }
             if (input.inputDataConfig != null) {
                 listField(INPUTDATACONFIG_DESCRIPTOR) {
                     for (inputDataConfigVal in input.inputDataConfig) {
-                        // Each channel is serialized in list order through serializeChannel.
-                        serializeSdkSerializable(asSdkSerializable(inputDataConfigVal, ::serializeChannel))
+                        // Each channel is serialized in list order through ChannelDocumentWriter.
+                        serializeSdkSerializable(asSdkSerializable(inputDataConfigVal, ChannelDocumentWriter))
                     }
                 }
             }
-            input.mlflowConfig?.let { field(MLFLOWCONFIG_DESCRIPTOR, it, ::serializeMlflowConfig) }
-            input.modelPackageConfig?.let { field(MODELPACKAGECONFIG_DESCRIPTOR, it, ::serializeModelPackageConfig) }
-            input.outputDataConfig?.let { field(OUTPUTDATACONFIG_DESCRIPTOR, it, ::serializeOutputDataConfig) }
-            input.profilerConfig?.let { field(PROFILERCONFIG_DESCRIPTOR, it, ::serializeProfilerConfig) }
+            input.mlflowConfig?.let { field(MLFLOWCONFIG_DESCRIPTOR, it, MlflowConfigDocumentWriter) }
+            input.modelPackageConfig?.let { field(MODELPACKAGECONFIG_DESCRIPTOR, it, ModelPackageConfigDocumentWriter) }
+            input.outputDataConfig?.let { field(OUTPUTDATACONFIG_DESCRIPTOR, it, OutputDataConfigDocumentWriter) }
+            input.profilerConfig?.let { field(PROFILERCONFIG_DESCRIPTOR, it, ProfilerConfigDocumentWriter) }
             if (input.profilerRuleConfigurations != null) {
                 listField(PROFILERRULECONFIGURATIONS_DESCRIPTOR) {
                     for (profilerRuleConfigurationsVal in input.profilerRuleConfigurations) {
-                        serializeSdkSerializable(asSdkSerializable(profilerRuleConfigurationsVal, ::serializeProfilerRuleConfiguration))
+                        serializeSdkSerializable(asSdkSerializable(profilerRuleConfigurationsVal, ProfilerRuleConfigurationDocumentWriter))
                     }
                 }
             }
-            input.remoteDebugConfig?.let { field(REMOTEDEBUGCONFIG_DESCRIPTOR, it, ::serializeRemoteDebugConfig) }
-            input.resourceConfig?.let { field(RESOURCECONFIG_DESCRIPTOR, it, ::serializeResourceConfig) }
-            input.retryStrategy?.let { field(RETRYSTRATEGY_DESCRIPTOR, it, ::serializeRetryStrategy) }
+            input.remoteDebugConfig?.let { field(REMOTEDEBUGCONFIG_DESCRIPTOR, it, RemoteDebugConfigDocumentWriter) }
+            input.resourceConfig?.let { field(RESOURCECONFIG_DESCRIPTOR, it, ResourceConfigDocumentWriter) }
+            input.retryStrategy?.let { field(RETRYSTRATEGY_DESCRIPTOR, it, ::serializeRetryStrategyDocument) }
             input.roleArn?.let { field(ROLEARN_DESCRIPTOR, it) }
-            input.serverlessJobConfig?.let { field(SERVERLESSJOBCONFIG_DESCRIPTOR, it, ::serializeServerlessJobConfig) }
-            input.sessionChainingConfig?.let { field(SESSIONCHAININGCONFIG_DESCRIPTOR, it, ::serializeSessionChainingConfig) }
-            input.stoppingCondition?.let { field(STOPPINGCONDITION_DESCRIPTOR, it, ::serializeStoppingCondition) }
+            input.serverlessJobConfig?.let { field(SERVERLESSJOBCONFIG_DESCRIPTOR, it, ::serializeServerlessJobConfigDocument) }
+            input.sessionChainingConfig?.let { field(SESSIONCHAININGCONFIG_DESCRIPTOR, it, ::serializeSessionChainingConfigDocument) }
+            input.stoppingCondition?.let { field(STOPPINGCONDITION_DESCRIPTOR, it, ::serializeStoppingConditionDocument) }
             if (input.tags != null) {
                 listField(TAGS_DESCRIPTOR) {
                     for (tagsVal in input.tags) {
                         // Tags keep their list order. Duplicates are written as given, since
                         // nothing here removes them.
-                        serializeSdkSerializable(asSdkSerializable(tagsVal, ::serializeTag))
+                        serializeSdkSerializable(asSdkSerializable(tagsVal, ::serializeTagDocument))
                     }
                 }
             }
-            input.tensorBoardOutputConfig?.let { field(TENSORBOARDOUTPUTCONFIG_DESCRIPTOR, it, ::serializeTensorBoardOutputConfig) }
+            input.tensorBoardOutputConfig?.let { field(TENSORBOARDOUTPUTCONFIG_DESCRIPTOR, it, ::serializeTensorBoardOutputConfigDocument) }
             input.trainingJobName?.let { field(TRAININGJOBNAME_DESCRIPTOR, it) }
-            input.vpcConfig?.let { field(VPCCONFIG_DESCRIPTOR, it, ::serializeVpcConfig) }
+            input.vpcConfig?.let { field(VPCCONFIG_DESCRIPTOR, it, ::serializeVpcConfigDocument) }
         }
     // The bytes are complete only after serializeStruct has closed the object, so this must stay
     // after the block.

@@ -1,5 +1,7 @@
 package aws.sdk.kotlin.services.sagemaker.serde
 
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.sdk.kotlin.services.sagemaker.model.ClusterInstanceGroupDetails
 import aws.sdk.kotlin.services.sagemaker.model.ClusterNodeProvisioningMode
 import aws.sdk.kotlin.services.sagemaker.model.ClusterNodeRecovery
@@ -140,4 +142,19 @@ internal fun deserializeDescribeClusterOperationBody(builder: DescribeClusterRes
         }
     }
     return
+}
+
+internal class DescribeClusterOperationDeserializer : HttpDeserializer.NonStreaming<DescribeClusterResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): DescribeClusterResponse {
+        if (!call.response.status.isSuccess()) {
+            throwDescribeClusterError(context, call, payload)
+        }
+
+        val builder = DescribeClusterResponse.Builder()
+        if (payload != null) {
+            builder.apply { deserializeDescribeClusterOperationBody(this, payload) }
+        }
+        builder.correctErrors()
+        return builder.build()
+    }
 }

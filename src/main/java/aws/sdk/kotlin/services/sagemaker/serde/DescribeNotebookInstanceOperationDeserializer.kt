@@ -1,5 +1,7 @@
 package aws.sdk.kotlin.services.sagemaker.serde
 
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.sdk.kotlin.services.sagemaker.model.DescribeNotebookInstanceResponse
 import aws.sdk.kotlin.services.sagemaker.model.DirectInternetAccess
 import aws.sdk.kotlin.services.sagemaker.model.InstanceType
@@ -182,5 +184,20 @@ internal fun deserializeDescribeNotebookInstanceOperationBody(builder: DescribeN
                 else -> skipValue()
             }
         }
+    }
+}
+
+internal class DescribeNotebookInstanceOperationDeserializer : HttpDeserializer.NonStreaming<DescribeNotebookInstanceResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): DescribeNotebookInstanceResponse {
+        if (!call.response.status.isSuccess()) {
+            throwDescribeNotebookInstanceError(context, call, payload)
+        }
+
+        val builder = DescribeNotebookInstanceResponse.Builder()
+        if (payload != null) {
+            builder.apply { deserializeDescribeNotebookInstanceOperationBody(this, payload) }
+        }
+        builder.correctErrors()
+        return builder.build()
     }
 }

@@ -1,5 +1,7 @@
 package aws.sdk.kotlin.services.sagemaker.serde
 
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.sdk.kotlin.services.sagemaker.model.DescribeTrainingPlanResponse
 import aws.sdk.kotlin.services.sagemaker.model.ReservedCapacitySummary
 import aws.sdk.kotlin.services.sagemaker.model.SageMakerException
@@ -154,5 +156,20 @@ internal fun deserializeDescribeTrainingPlanOperationBody(builder: DescribeTrain
                 else -> skipValue()
             }
         }
+    }
+}
+
+internal class DescribeTrainingPlanOperationDeserializer : HttpDeserializer.NonStreaming<DescribeTrainingPlanResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): DescribeTrainingPlanResponse {
+        if (!call.response.status.isSuccess()) {
+            throwDescribeTrainingPlanError(context, call, payload)
+        }
+
+        val builder = DescribeTrainingPlanResponse.Builder()
+        if (payload != null) {
+            builder.apply { deserializeDescribeTrainingPlanOperationBody(this, payload) }
+        }
+        builder.correctErrors()
+        return builder.build()
     }
 }

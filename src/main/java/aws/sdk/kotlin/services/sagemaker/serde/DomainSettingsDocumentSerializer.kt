@@ -56,7 +56,7 @@ fun serializeDomainSettingsDocument(serializer: Serializer, input: DomainSetting
             field(TRUSTEDIDENTITYPROPAGATIONSETTINGS_DESCRIPTOR, it3, ::serializeTrustedIdentityPropagationSettingsDocument)
         }
         input.dockerSettings?.let { it4 ->
-            field(DOCKERSETTINGS_DESCRIPTOR, it4, ::serializeDockerSettingsDocument)
+            field(DOCKERSETTINGS_DESCRIPTOR, it4, Serializer::serializeDockerSettingsDocument)
         }
         input.amazonQSettings?.let { it5 ->
             field(AMAZONQSETTINGS_DESCRIPTOR, it5, ::serializeAmazonQSettingsDocument)

@@ -55,7 +55,7 @@ internal fun serializeDomainSettingsForUpdateDocument(serializer: Serializer, in
 
         val dockerSettings = input.dockerSettings
         if (dockerSettings != null) {
-            field(DOCKERSETTINGS_DESCRIPTOR, dockerSettings, ::serializeDockerSettingsDocument)
+            field(DOCKERSETTINGS_DESCRIPTOR, dockerSettings, Serializer::serializeDockerSettingsDocument)
         }
 
         val amazonQSettings = input.amazonQSettings

@@ -43,7 +43,7 @@ internal fun serializeGetScalingConfigurationRecommendationOperationBody(context
         input.recommendationId?.let { field(RECOMMENDATIONID_DESCRIPTOR, it) }
 
         // The nested objective is written as its own JSON object by its document serializer.
-        input.scalingPolicyObjective?.let { field(SCALINGPOLICYOBJECTIVE_DESCRIPTOR, it, ::serializeScalingPolicyObjectiveDocument) }
+        input.scalingPolicyObjective?.let { field(SCALINGPOLICYOBJECTIVE_DESCRIPTOR, it, aws.smithy.kotlin.runtime.serde.Serializer::serializeScalingPolicyObjectiveDocument) }
 
         input.targetCpuUtilizationPerCore?.let { field(TARGETCPUUTILIZATIONPERCORE_DESCRIPTOR, it) }
     }

@@ -11,7 +11,7 @@ internal class HyperParametersMapWriter(val input: CreateTrainingJobRequest) : (
     override fun invoke(m: MapSerializer) {
         // The for loop reads hyperParameters as non-null, so the caller must only invoke this when
         // it is set.
-        for ((key, value) in input.hyperParameters) {
+        for ((key, value) in input.hyperParameters!!) {
             m.entry(key, value)
         }
     }

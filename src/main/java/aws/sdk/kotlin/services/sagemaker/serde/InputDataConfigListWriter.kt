@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class InputDataConfigListWriter(val input: CreateTrainingJobRequest) : (ListSerializer) -> Unit {
     override fun invoke(l: ListSerializer) {
-        for (el0 in input.inputDataConfig) {
+        for (el0 in input.inputDataConfig!!) {
             // Each element is wrapped with ChannelDocumentWriter so its fields go through the
             // shared Channel document serializer.
             l.serializeSdkSerializable(el0.asSdkSerializable(ChannelDocumentWriter))

@@ -27,9 +27,9 @@ internal fun Serializer.serializeModelMetricsDocument(input: ModelMetrics) {
     serializeStruct(OBJ_DESCRIPTOR) {
         // Keys are emitted in the order of these calls, not the order the descriptors were
         // registered above.
-        input.modelQuality?.let { field(MODELQUALITY_DESCRIPTOR, it) { value -> serializeModelQualityDocument(value) } }
-        input.modelDataQuality?.let { field(MODELDATAQUALITY_DESCRIPTOR, it) { value -> serializeModelDataQualityDocument(value) } }
-        input.bias?.let { field(BIAS_DESCRIPTOR, it) { value -> serializeBiasDocument(value) } }
-        input.explainability?.let { field(EXPLAINABILITY_DESCRIPTOR, it) { value -> serializeExplainabilityDocument(value) } }
+        input.modelQuality?.let { field(MODELQUALITY_DESCRIPTOR, it) { value -> serializeModelQualityDocument(this, value) } }
+        input.modelDataQuality?.let { field(MODELDATAQUALITY_DESCRIPTOR, it) { value -> serializeModelDataQualityDocument(this, value) } }
+        input.bias?.let { field(BIAS_DESCRIPTOR, it) { value -> serializeBiasDocument(this, value) } }
+        input.explainability?.let { field(EXPLAINABILITY_DESCRIPTOR, it) { value -> serializeExplainabilityDocument(this, value) } }
     }
 }

@@ -9,6 +9,6 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  */
 internal object ModelPackageConfigDocumentWriter : (Serializer, ModelPackageConfig) -> Unit {
     override fun invoke(s: Serializer, obj: ModelPackageConfig) {
-        serializeModelPackageConfigDocument(s, obj)
+        s.serializeModelPackageConfigDocument(obj)
     }
 }

@@ -11,7 +11,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 internal class ProfilerRuleConfigurationsListWriter(val input: CreateTrainingJobRequest) : (ListSerializer) -> Unit {
     override fun invoke(l: ListSerializer) {
         // Assumes profilerRuleConfigurations is non-null; an empty list writes an empty list.
-        for (el0 in input.profilerRuleConfigurations) {
+        for (el0 in input.profilerRuleConfigurations!!) {
             // Each rule configuration is wrapped so ProfilerRuleConfigurationDocumentWriter
             // serializes it as a nested document.
             l.serializeSdkSerializable(el0.asSdkSerializable(ProfilerRuleConfigurationDocumentWriter))

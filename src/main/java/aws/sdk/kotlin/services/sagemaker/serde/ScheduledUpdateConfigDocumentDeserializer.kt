@@ -22,7 +22,7 @@ public fun Deserializer.deserializeScheduledUpdateConfigDocument(): ScheduledUpd
             // loop's only exit. A repeated key overwrites the earlier value.
             when (findNextFieldIndex()) {
                 // DeploymentConfig is a nested object, read by its own deserializer.
-                DEPLOYMENTCONFIG_DESCRIPTOR.index -> builder.deploymentConfig = deserializeDeploymentConfigurationDocument()
+                DEPLOYMENTCONFIG_DESCRIPTOR.index -> builder.deploymentConfig = deserializeDeploymentConfigurationDocument(this@deserializeScheduledUpdateConfigDocument)
                 SCHEDULEEXPRESSION_DESCRIPTOR.index -> builder.scheduleExpression = deserializeString()
                 null -> break
                 else -> skipValue()

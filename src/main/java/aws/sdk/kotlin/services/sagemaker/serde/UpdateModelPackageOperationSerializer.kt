@@ -1,5 +1,9 @@
 package aws.sdk.kotlin.services.sagemaker.serde
 
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.sdk.kotlin.services.sagemaker.model.UpdateModelPackageRequest
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
@@ -86,4 +90,17 @@ internal fun serializeUpdateModelPackageOperationBody(context: ExecutionContext,
         input.sourceUri?.let { field(SOURCEURI_DESCRIPTOR, it) }
     }.endStruct()
     return serializer.toByteArray()
+}
+
+internal class UpdateModelPackageOperationSerializer : HttpSerializer.NonStreaming<UpdateModelPackageRequest> {
+    override fun serialize(context: ExecutionContext, input: UpdateModelPackageRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/"
+        builder.body = HttpBody.fromBytes(serializeUpdateModelPackageOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/x-amz-json-1.1")
+        }
+        return builder
+    }
 }

@@ -1,5 +1,9 @@
 package aws.sdk.kotlin.services.sagemaker.serde
 
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.sdk.kotlin.services.sagemaker.model.UpdateNotebookInstanceRequest
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
@@ -97,4 +101,17 @@ internal fun serializeUpdateNotebookInstanceOperationBody(context: ExecutionCont
     }
     // Bytes are taken only after serializeStruct closes, so the object is complete.
     return serializer.toByteArray()
+}
+
+internal class UpdateNotebookInstanceOperationSerializer : HttpSerializer.NonStreaming<UpdateNotebookInstanceRequest> {
+    override fun serialize(context: ExecutionContext, input: UpdateNotebookInstanceRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/"
+        builder.body = HttpBody.fromBytes(serializeUpdateNotebookInstanceOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/x-amz-json-1.1")
+        }
+        return builder
+    }
 }

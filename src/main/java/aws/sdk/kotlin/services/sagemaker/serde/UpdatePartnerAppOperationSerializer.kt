@@ -1,5 +1,9 @@
 package aws.sdk.kotlin.services.sagemaker.serde
 
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.sdk.kotlin.services.sagemaker.model.IdcConfigInput
 import aws.sdk.kotlin.services.sagemaker.model.PartnerAppAuthType
 import aws.sdk.kotlin.services.sagemaker.model.PartnerAppConfig
@@ -77,4 +81,17 @@ internal fun serializeUpdatePartnerAppOperationBody(context: ExecutionContext, i
         input.tier?.let { field(TIER_DESCRIPTOR, it) }
     }
     return serializer.toByteArray()
+}
+
+internal class UpdatePartnerAppOperationSerializer : HttpSerializer.NonStreaming<UpdatePartnerAppRequest> {
+    override fun serialize(context: ExecutionContext, input: UpdatePartnerAppRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/"
+        builder.body = HttpBody.fromBytes(serializeUpdatePartnerAppOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/x-amz-json-1.1")
+        }
+        return builder
+    }
 }

@@ -135,10 +135,11 @@ fun deserializeUserSettingsDocument(deserializer: Deserializer) : UserSettings {
             // correctErrors runs only at the end of the object, after every key present has been
             // assigned, and before build.
             builder.correctErrors()
-            return builder.build()
+            return@deserializeStruct
         }
         else -> skipValue()
       }
     }
     }
+    return builder.build()
 }

@@ -1,0 +1,19 @@
+package aws.sdk.kotlin.services.sagemaker.model
+
+public sealed class AiRecommendationOptimizationType {
+    public abstract val value: kotlin.String
+
+    public companion object {
+        /**
+         * No value of this enum is named by the code that uses it, so every value parses to SdkUnknown and
+         * keeps its raw text.
+         */
+        public fun fromValue(value: kotlin.String): AiRecommendationOptimizationType = SdkUnknown(value)
+
+        public fun values(): List<AiRecommendationOptimizationType> = emptyList()
+    }
+
+    public data class SdkUnknown(override val value: kotlin.String) : AiRecommendationOptimizationType() {
+        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    }
+}

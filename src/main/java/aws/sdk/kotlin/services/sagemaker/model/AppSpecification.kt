@@ -1,0 +1,67 @@
+package aws.sdk.kotlin.services.sagemaker.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class AppSpecification private constructor(builder: Builder) {
+    public val containerArguments: List<String>? = builder.containerArguments
+    public val containerEntrypoint: List<String>? = builder.containerEntrypoint
+    public val imageUri: String? = builder.imageUri
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): AppSpecification = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("AppSpecification(")
+        append("containerArguments=$containerArguments,")
+        append("containerEntrypoint=$containerEntrypoint,")
+        append("imageUri=$imageUri")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = containerArguments?.hashCode() ?: 0
+        result = 31 * result + (containerEntrypoint?.hashCode() ?: 0)
+        result = 31 * result + (imageUri?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as AppSpecification
+
+        if (containerArguments != other.containerArguments) return false
+        if (containerEntrypoint != other.containerEntrypoint) return false
+        if (imageUri != other.imageUri) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): AppSpecification = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        public var containerArguments: List<String>? = null
+        public var containerEntrypoint: List<String>? = null
+        public var imageUri: String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: AppSpecification) : this() {
+            this.containerArguments = x.containerArguments
+            this.containerEntrypoint = x.containerEntrypoint
+            this.imageUri = x.imageUri
+        }
+
+        @PublishedApi
+        internal fun build(): AppSpecification = AppSpecification(this)
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}

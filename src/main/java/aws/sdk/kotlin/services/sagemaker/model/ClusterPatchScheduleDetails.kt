@@ -1,0 +1,55 @@
+package aws.sdk.kotlin.services.sagemaker.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class ClusterPatchScheduleDetails private constructor(builder: Builder) {
+    public val nextPatchDate: aws.smithy.kotlin.runtime.time.Instant? = builder.nextPatchDate
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): ClusterPatchScheduleDetails = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("ClusterPatchScheduleDetails(")
+        append("nextPatchDate=$nextPatchDate")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = nextPatchDate?.hashCode() ?: 0
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as ClusterPatchScheduleDetails
+
+        if (nextPatchDate != other.nextPatchDate) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): ClusterPatchScheduleDetails = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        public var nextPatchDate: aws.smithy.kotlin.runtime.time.Instant? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: ClusterPatchScheduleDetails) : this() {
+            this.nextPatchDate = x.nextPatchDate
+        }
+
+        @PublishedApi
+        internal fun build(): ClusterPatchScheduleDetails = ClusterPatchScheduleDetails(this)
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}

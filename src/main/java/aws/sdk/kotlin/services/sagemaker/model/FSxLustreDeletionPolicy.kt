@@ -1,0 +1,19 @@
+package aws.sdk.kotlin.services.sagemaker.model
+
+public sealed class FSxLustreDeletionPolicy {
+    public abstract val value: kotlin.String
+
+    public companion object {
+        /**
+         * No value of this enum is named by the code that uses it, so every value parses to SdkUnknown and
+         * keeps its raw text.
+         */
+        public fun fromValue(value: kotlin.String): FSxLustreDeletionPolicy = SdkUnknown(value)
+
+        public fun values(): List<FSxLustreDeletionPolicy> = emptyList()
+    }
+
+    public data class SdkUnknown(override val value: kotlin.String) : FSxLustreDeletionPolicy() {
+        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    }
+}

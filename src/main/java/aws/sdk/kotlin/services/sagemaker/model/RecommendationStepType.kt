@@ -1,0 +1,19 @@
+package aws.sdk.kotlin.services.sagemaker.model
+
+public sealed class RecommendationStepType {
+    public abstract val value: kotlin.String
+
+    public companion object {
+        /**
+         * No value of this enum is named by the code that uses it, so every value parses to SdkUnknown and
+         * keeps its raw text.
+         */
+        public fun fromValue(value: kotlin.String): RecommendationStepType = SdkUnknown(value)
+
+        public fun values(): List<RecommendationStepType> = emptyList()
+    }
+
+    public data class SdkUnknown(override val value: kotlin.String) : RecommendationStepType() {
+        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    }
+}

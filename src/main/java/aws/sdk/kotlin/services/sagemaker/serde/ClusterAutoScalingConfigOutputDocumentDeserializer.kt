@@ -1,0 +1,25 @@
+package aws.sdk.kotlin.services.sagemaker.serde
+
+import aws.sdk.kotlin.services.sagemaker.model.ClusterAutoScalingConfigOutput
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+internal fun deserializeClusterAutoScalingConfigOutputDocument(deserializer: Deserializer): ClusterAutoScalingConfigOutput {
+    val builder = ClusterAutoScalingConfigOutput.Builder()
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+    }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@ while (true) {
+            when (findNextFieldIndex()) {
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+    builder.correctErrors()
+    return builder.build()
+}

@@ -1,0 +1,28 @@
+package aws.sdk.kotlin.services.sagemaker.serde
+
+import aws.sdk.kotlin.services.sagemaker.model.SageMakerException
+import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
+import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
+import aws.smithy.kotlin.runtime.awsprotocol.withPayload
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+
+internal fun throwDescribeJobError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
+    val errorHydratedResponse = call.response.withPayload(payload)
+    val errorHydratedCall = call.copy(response = errorHydratedResponse)
+    val errorDetails = try {
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
+    } catch (ex: Exception) {
+        throw SageMakerException("Failed to parse response as 'awsJson1_1' error", ex).also {
+            it.setAseErrorMetadata(errorHydratedCall.response, null)
+        }
+    }
+
+    val exception = when (errorDetails.code) {
+        "ResourceNotFound" -> ResourceNotFoundDeserializer().deserialize(context, errorHydratedCall, payload)
+        else -> SageMakerException(errorDetails.message)
+    }
+
+    exception.setAseErrorMetadata(errorHydratedResponse, errorDetails)
+    throw exception
+}
