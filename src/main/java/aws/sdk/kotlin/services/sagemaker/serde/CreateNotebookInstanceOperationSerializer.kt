@@ -1,5 +1,9 @@
 package aws.sdk.kotlin.services.sagemaker.serde
 
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.sdk.kotlin.services.sagemaker.model.CreateNotebookInstanceRequest
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
@@ -112,4 +116,17 @@ internal fun serializeCreateNotebookInstanceOperationBody(context: ExecutionCont
     // This is read only after serializeStruct returns, so the closing brace of the object is
     // already written.
     return serializer.toByteArray()
+}
+
+internal class CreateNotebookInstanceOperationSerializer : HttpSerializer.NonStreaming<CreateNotebookInstanceRequest> {
+    override fun serialize(context: ExecutionContext, input: CreateNotebookInstanceRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/"
+        builder.body = HttpBody.fromBytes(serializeCreateNotebookInstanceOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/x-amz-json-1.1")
+        }
+        return builder
+    }
 }

@@ -1,5 +1,9 @@
 package aws.sdk.kotlin.services.sagemaker.serde
 
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.sdk.kotlin.services.sagemaker.model.CreateOptimizationJobRequest
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
@@ -92,4 +96,17 @@ internal fun serializeCreateOptimizationJobOperationBody(context: ExecutionConte
             input.vpcConfig?.let { field(VPCCONFIG_DESCRIPTOR, it, ::serializeOptimizationVpcConfigDocument) }
             }
     return serializer.toByteArray()
+}
+
+internal class CreateOptimizationJobOperationSerializer : HttpSerializer.NonStreaming<CreateOptimizationJobRequest> {
+    override fun serialize(context: ExecutionContext, input: CreateOptimizationJobRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/"
+        builder.body = HttpBody.fromBytes(serializeCreateOptimizationJobOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/x-amz-json-1.1")
+        }
+        return builder
+    }
 }

@@ -1,5 +1,9 @@
 package aws.sdk.kotlin.services.sagemaker.serde
 
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.sdk.kotlin.services.sagemaker.model.CreatePartnerAppRequest
 import aws.smithy.kotlin.runtime.client.idempotencyTokenProvider
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
@@ -111,4 +115,17 @@ internal fun serializeCreatePartnerAppOperationBody(context: ExecutionContext, i
         }
     }
     return serializer.toByteArray()
+}
+
+internal class CreatePartnerAppOperationSerializer : HttpSerializer.NonStreaming<CreatePartnerAppRequest> {
+    override fun serialize(context: ExecutionContext, input: CreatePartnerAppRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/"
+        builder.body = HttpBody.fromBytes(serializeCreatePartnerAppOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/x-amz-json-1.1")
+        }
+        return builder
+    }
 }

@@ -1,5 +1,9 @@
 package aws.sdk.kotlin.services.sagemaker.serde
 
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.sdk.kotlin.services.sagemaker.model.CreateTrainingJobRequest
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
@@ -165,4 +169,17 @@ internal fun serializeCreateTrainingJobOperationBody(context: ExecutionContext, 
     // The bytes are complete only after serializeStruct has closed the object, so this must stay
     // after the block.
     return serializer.toByteArray()
+}
+
+internal class CreateTrainingJobOperationSerializer : HttpSerializer.NonStreaming<CreateTrainingJobRequest> {
+    override fun serialize(context: ExecutionContext, input: CreateTrainingJobRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/"
+        builder.body = HttpBody.fromBytes(serializeCreateTrainingJobOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/x-amz-json-1.1")
+        }
+        return builder
+    }
 }

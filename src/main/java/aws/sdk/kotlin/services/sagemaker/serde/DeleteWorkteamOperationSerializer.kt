@@ -1,5 +1,9 @@
 package aws.sdk.kotlin.services.sagemaker.serde
 
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.sdk.kotlin.services.sagemaker.model.DeleteWorkteamRequest
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
@@ -22,4 +26,17 @@ internal fun serializeDeleteWorkteamOperationBody(context: ExecutionContext, inp
     }
     // The body holds only what was serialized above; the ExecutionContext is not consulted.
     return serializer.toByteArray()
+}
+
+internal class DeleteWorkteamOperationSerializer : HttpSerializer.NonStreaming<DeleteWorkteamRequest> {
+    override fun serialize(context: ExecutionContext, input: DeleteWorkteamRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        builder.url.path.encoded = "/"
+        builder.body = HttpBody.fromBytes(serializeDeleteWorkteamOperationBody(context, input))
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/x-amz-json-1.1")
+        }
+        return builder
+    }
 }
