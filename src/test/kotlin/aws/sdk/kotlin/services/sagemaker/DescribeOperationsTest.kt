@@ -1,5 +1,6 @@
 package aws.sdk.kotlin.services.sagemaker
 
+import aws.sdk.kotlin.services.sagemaker.model.CreateSpaceRequest
 import aws.sdk.kotlin.services.sagemaker.model.DescribeAiRecommendationJobRequest
 import aws.sdk.kotlin.services.sagemaker.model.DescribeClusterRequest
 import aws.sdk.kotlin.services.sagemaker.model.DescribeComputeQuotaRequest
@@ -112,8 +113,8 @@ class DescribeOperationsTest : StandInTest() {
 
     @Test
     fun describeSpace() = runBlocking<Unit> {
-        seed("CreateSpace", """{"SpaceName": "describeSpace", "DomainId": "seeded"}""")
-        assertEquals("seeded", client.describeSpace(DescribeSpaceRequest { spaceName = "describeSpace" }).domainId)
+        client.createSpace(CreateSpaceRequest { domainId = "d-1"; spaceName = "describeSpace" })
+        assertEquals("d-1", client.describeSpace(DescribeSpaceRequest { domainId = "d-1"; spaceName = "describeSpace" }).domainId)
     }
 
     @Test
