@@ -1,6 +1,5 @@
 package aws.sdk.kotlin.services.sagemaker
 
-import aws.sdk.kotlin.services.sagemaker.model.DeleteActionRequest
 import aws.sdk.kotlin.services.sagemaker.model.DeleteAiWorkloadConfigRequest
 import aws.sdk.kotlin.services.sagemaker.model.DeleteAlgorithmRequest
 import aws.sdk.kotlin.services.sagemaker.model.DeleteAppImageConfigRequest
@@ -16,27 +15,19 @@ import aws.sdk.kotlin.services.sagemaker.model.DeleteMonitoringScheduleRequest
 import aws.sdk.kotlin.services.sagemaker.model.DeleteNotebookInstanceLifecycleConfigRequest
 import aws.sdk.kotlin.services.sagemaker.model.DeletePipelineRequest
 import aws.sdk.kotlin.services.sagemaker.model.DeleteProcessingJobRequest
-import aws.sdk.kotlin.services.sagemaker.model.DeleteProjectRequest
 import aws.sdk.kotlin.services.sagemaker.model.DeleteSpaceRequest
 import aws.sdk.kotlin.services.sagemaker.model.DeleteWorkteamRequest
 import kotlinx.coroutines.runBlocking
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
-/** Each operation through the client against the stand-in service. */
+/** Each operation through the client against the stand-in service (DeleteAction and DeleteProject: ErrorMappingTest). */
 class DeleteOperationsTest : StandInTest() {
     @Test
     fun deleteAIWorkloadConfig() = runBlocking<Unit> {
         seed("CreateAIWorkloadConfig", """{"AIWorkloadConfigName": "deleteAIWorkloadConfig", "AIWorkloadConfigArn": "seeded"}""")
         assertEquals("seeded", client.deleteAiWorkloadConfig(DeleteAiWorkloadConfigRequest { aiWorkloadConfigName = "deleteAIWorkloadConfig" }).aiWorkloadConfigArn)
         assertEquals("ResourceNotFound", errorOf { client.deleteAiWorkloadConfig(DeleteAiWorkloadConfigRequest { aiWorkloadConfigName = "deleteAIWorkloadConfig" }) })
-    }
-
-    @Test
-    fun deleteAction() = runBlocking<Unit> {
-        seed("CreateAction", """{"ActionName": "deleteAction", "ActionArn": "seeded"}""")
-        assertEquals("seeded", client.deleteAction(DeleteActionRequest { actionName = "deleteAction" }).actionArn)
-        assertEquals("ResourceNotFound", errorOf { client.deleteAction(DeleteActionRequest { actionName = "deleteAction" }) })
     }
 
     @Test
@@ -135,13 +126,6 @@ class DeleteOperationsTest : StandInTest() {
         seed("CreateProcessingJob", """{"ProcessingJobName": "deleteProcessingJob"}""")
         client.deleteProcessingJob(DeleteProcessingJobRequest { processingJobName = "deleteProcessingJob" })
         assertEquals("ResourceNotFound", errorOf { client.deleteProcessingJob(DeleteProcessingJobRequest { processingJobName = "deleteProcessingJob" }) })
-    }
-
-    @Test
-    fun deleteProject() = runBlocking<Unit> {
-        seed("CreateProject", """{"ProjectName": "deleteProject"}""")
-        client.deleteProject(DeleteProjectRequest { projectName = "deleteProject" })
-        assertEquals("ResourceNotFound", errorOf { client.deleteProject(DeleteProjectRequest { projectName = "deleteProject" }) })
     }
 
     @Test
