@@ -6,6 +6,7 @@ import aws.sdk.kotlin.services.sagemaker.model.InstanceGroup
 import aws.sdk.kotlin.services.sagemaker.model.ResourceConfig
 import aws.sdk.kotlin.services.sagemaker.model.TrainingInstanceType
 import aws.sdk.kotlin.services.sagemaker.serde.deserializeAiRecommendationJobSummaryDocument
+import aws.sdk.kotlin.services.sagemaker.serde.deserializeExperimentDocument
 import aws.sdk.kotlin.services.sagemaker.serde.deserializeHyperParameterTrainingJobDefinitionDocument
 import aws.sdk.kotlin.services.sagemaker.serde.serializeClusterPatchScheduleDocument
 import aws.sdk.kotlin.services.sagemaker.serde.serializeHyperParameterTrainingJobDefinitionDocument
@@ -57,6 +58,14 @@ class JsonRulesTest {
         val definition = read("""{"ResourceConfig":{"InstanceType":"ml.future.xlarge"}}""")
         assertEquals(TrainingInstanceType.SdkUnknown("ml.future.xlarge"), definition.resourceConfig?.instanceType)
         assertEquals("""{"ResourceConfig":{"InstanceType":"ml.future.xlarge"}}""", write(definition))
+    }
+
+    @Test
+    fun joinedTransformDeserializersDropNullGroupsAndReadTimestampsAsText() {
+        val definition = read("""{"ResourceConfig":{"InstanceGroups":[{"InstanceGroupName":"g1"},null]}}""")
+        assertEquals(listOf("g1"), definition.resourceConfig?.instanceGroups?.map { it.instanceGroupName })
+        val experiment = deserializeExperimentDocument(JsonDeserializer("""{"ExperimentName":"e1","CreationTime":1700000000.25}""".encodeToByteArray()))
+        assertEquals(Instant.fromEpochSeconds(1700000000, 250_000_000), experiment.creationTime)
     }
 
     @Test
