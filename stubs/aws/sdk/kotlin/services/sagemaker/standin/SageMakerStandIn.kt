@@ -11,7 +11,8 @@ import java.net.InetSocketAddress
 
 /**
  * Answers `POST /` with `X-Amz-Target: SageMaker.<Operation>`. The resource of an operation is its name after
- * the verb (CreateSpace -> Space), keyed by the request's string members whose names end in "Name".
+ * the verb (CreateSpace -> Space), keyed by its own name member (SpaceName) when the request carries it, else
+ * by the request's string members whose names end in "Name".
  * Create stores the body and answers it, Describe and Get answer what is stored, Update merges the request
  * into it, Delete removes it; anything else answers `{}`. Errors are HTTP 400 with `__type` and `Message`.
  */
@@ -49,7 +50,9 @@ public class SageMakerStandIn(port: Int = 0) {
         val verb = listOf("Create", "Describe", "Get", "Update", "Delete").firstOrNull { operation.startsWith(it) }
             ?: return 200 to emptyMap<String, Any?>()
         val resource = operation.removePrefix(verb)
-        val key = resource + request.filter { (name, value) -> name.endsWith("Name") && value is String }
+        val own = "${resource}Name"
+        val key = resource + request
+            .filter { (name, value) -> value is String && (name == own || own !in request && name.endsWith("Name")) }
             .toSortedMap().entries.joinToString(",", "(", ")") { "${it.key}=${it.value}" }
         val stored = resources[key]
         if (verb == "Create") {

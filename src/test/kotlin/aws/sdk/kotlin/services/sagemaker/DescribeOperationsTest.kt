@@ -21,9 +21,11 @@ import aws.sdk.kotlin.services.sagemaker.model.DescribeTrainingPlanRequest
 import aws.sdk.kotlin.services.sagemaker.model.DescribeTransformJobRequest
 import aws.sdk.kotlin.services.sagemaker.model.DescribeTrialComponentRequest
 import aws.sdk.kotlin.services.sagemaker.model.DescribeTrialRequest
+import aws.sdk.kotlin.services.sagemaker.model.ResourceInUse
 import kotlinx.coroutines.runBlocking
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
 
 /** Each operation through the client against the stand-in service. */
 class DescribeOperationsTest : StandInTest() {
@@ -113,8 +115,9 @@ class DescribeOperationsTest : StandInTest() {
 
     @Test
     fun describeSpace() = runBlocking<Unit> {
-        client.createSpace(CreateSpaceRequest { domainId = "d-1"; spaceName = "describeSpace" })
+        client.createSpace(CreateSpaceRequest { domainId = "d-1"; spaceName = "describeSpace"; spaceDisplayName = "Alpha" })
         assertEquals("d-1", client.describeSpace(DescribeSpaceRequest { domainId = "d-1"; spaceName = "describeSpace" }).domainId)
+        assertFailsWith<ResourceInUse> { client.createSpace(CreateSpaceRequest { domainId = "d-1"; spaceName = "describeSpace" }) }
     }
 
     @Test
