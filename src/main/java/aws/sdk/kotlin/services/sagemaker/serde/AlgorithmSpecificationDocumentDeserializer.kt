@@ -1,4 +1,4 @@
-package aws.sdk.kotlin.services.sagemaker.transform
+package aws.sdk.kotlin.services.sagemaker.serde
 
 import aws.sdk.kotlin.services.sagemaker.model.AlgorithmSpecification
 import aws.sdk.kotlin.services.sagemaker.model.MetricDefinition
