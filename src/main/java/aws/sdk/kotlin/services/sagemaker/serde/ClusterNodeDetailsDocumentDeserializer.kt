@@ -45,7 +45,7 @@ internal fun deserializeClusterNodeDetailsDocument(deserializer: Deserializer): 
     val ultraserverinfoDescriptor = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("UltraServerInfo"))
     // The when below matches on each descriptor's index, so every descriptor declared above must
     // be registered here or its branch can never be taken.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(capacitytypeDescriptor)
         field(currentimageidDescriptor)
         field(currentimagereleaseversionDescriptor)
