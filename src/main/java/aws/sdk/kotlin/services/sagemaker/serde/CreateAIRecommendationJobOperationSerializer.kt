@@ -71,7 +71,7 @@ private fun serializeCreateAIRecommendationJobOperationBody(context: ExecutionCo
                 for (el0 in input.tags) {
                     // Each tag is wrapped so the list writer can call serializeTagDocument for
                     // that element.
-                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeTagDocument))
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeTagDocument))
                 }
             }
         }
