@@ -22,6 +22,15 @@ import aws.sdk.kotlin.services.sagemaker.model.DescribeTransformJobRequest
 import aws.sdk.kotlin.services.sagemaker.model.DescribeTrialComponentRequest
 import aws.sdk.kotlin.services.sagemaker.model.DescribeTrialRequest
 import aws.sdk.kotlin.services.sagemaker.model.ResourceInUse
+import aws.sdk.kotlin.services.sagemaker.model.SageMakerException
+import aws.sdk.kotlin.services.sagemaker.serde.DescribeTransformJobOperationDeserializer
+import aws.smithy.kotlin.runtime.http.Headers
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.HttpResponse
+import aws.smithy.kotlin.runtime.http.HttpStatusCode
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import kotlinx.coroutines.runBlocking
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -136,6 +145,14 @@ class DescribeOperationsTest : StandInTest() {
     fun describeTransformJob() = runBlocking<Unit> {
         seed("CreateTransformJob", """{"TransformJobName": "describeTransformJob", "AutoMLJobArn": "seeded"}""")
         assertEquals("seeded", client.describeTransformJob(DescribeTransformJobRequest { transformJobName = "describeTransformJob" }).autoMlJobArn)
+    }
+
+    @Test
+    fun describeTransformJobReadsAnySuccessAndThrowsOnAnyError() {
+        fun answer(status: Int, payload: ByteArray?) = DescribeTransformJobOperationDeserializer().deserialize(
+            ExecutionContext(), HttpCall(HttpRequestBuilder(), HttpResponse(HttpStatusCode(status), Headers(), HttpBody.fromBytes(payload))), payload)
+        assertEquals("arn", answer(201, """{"AutoMLJobArn": "arn"}""".encodeToByteArray()).autoMlJobArn)
+        assertFailsWith<SageMakerException> { answer(503, null) }
     }
 
     @Test

@@ -9,6 +9,7 @@ import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
 import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.DeserializationException
@@ -29,10 +30,9 @@ class DescribeTransformJobOperationDeserializer : HttpDeserializer.NonStreaming<
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): DescribeTransformJobResponse {
         
         val builder = DescribeTransformJobResponse.Builder()
-        // Only status 200 reads a body. Any other status with a payload always throws; with a null
-        // payload it falls through and returns a response with no fields set.
-        when (call.response.status.value) {
-            200 -> {
+        // Only a 2xx status reads a body. Any other status always throws, with or without a payload.
+        when {
+            call.response.status.isSuccess() -> {
                 builder.apply {
                     if (payload != null) {
                         deserializeDescribeTransformJobOperationBody(this, payload)
@@ -40,9 +40,7 @@ class DescribeTransformJobOperationDeserializer : HttpDeserializer.NonStreaming<
                 }
             }
             else -> {
-                if (payload != null) {
-                    throwDescribeTransformJobError(context, call, payload)
-                }
+                throwDescribeTransformJobError(context, call, payload ?: ByteArray(0))
             }
         }
         
