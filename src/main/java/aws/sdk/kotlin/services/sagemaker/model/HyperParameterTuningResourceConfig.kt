@@ -6,7 +6,7 @@ public class HyperParameterTuningResourceConfig private constructor(builder: Bui
     public val allocationStrategy: HyperParameterTuningAllocationStrategy? = builder.allocationStrategy
     public val instanceConfigs: List<HyperParameterTuningInstanceConfig>? = builder.instanceConfigs
     public val instanceCount: Int? = builder.instanceCount
-    public val instanceType: ProductionVariantInstanceType? = builder.instanceType
+    public val instanceType: TrainingInstanceType? = builder.instanceType
     public val volumeKmsKeyId: String? = builder.volumeKmsKeyId
     public val volumeSizeInGb: Int? = builder.volumeSizeInGb
 
@@ -58,7 +58,7 @@ public class HyperParameterTuningResourceConfig private constructor(builder: Bui
         public var allocationStrategy: HyperParameterTuningAllocationStrategy? = null
         public var instanceConfigs: List<HyperParameterTuningInstanceConfig>? = null
         public var instanceCount: Int? = null
-        public var instanceType: ProductionVariantInstanceType? = null
+        public var instanceType: TrainingInstanceType? = null
         public var volumeKmsKeyId: String? = null
         public var volumeSizeInGb: Int? = null
 

@@ -3,7 +3,7 @@ package aws.sdk.kotlin.services.sagemaker.serde
 import aws.sdk.kotlin.services.sagemaker.model.HyperParameterTuningAllocationStrategy
 import aws.sdk.kotlin.services.sagemaker.model.HyperParameterTuningInstanceConfig
 import aws.sdk.kotlin.services.sagemaker.model.HyperParameterTuningResourceConfig
-import aws.sdk.kotlin.services.sagemaker.model.ProductionVariantInstanceType
+import aws.sdk.kotlin.services.sagemaker.model.TrainingInstanceType
 import aws.smithy.kotlin.runtime.serde.DeserializationException
 import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
@@ -41,7 +41,7 @@ internal fun deserializeHyperParameterTuningResourceConfigDocument(deserializer:
                     col0
                 }
                 INSTANCECOUNT_DESCRIPTOR.index -> builder.instanceCount = deserializeInt()
-                INSTANCETYPE_DESCRIPTOR.index -> builder.instanceType = ProductionVariantInstanceType.fromValue(deserializeString())
+                INSTANCETYPE_DESCRIPTOR.index -> builder.instanceType = TrainingInstanceType.fromValue(deserializeString())
                 VOLUMEKMSKEYID_DESCRIPTOR.index -> builder.volumeKmsKeyId = deserializeString()
                 VOLUMESIZEINGB_DESCRIPTOR.index -> builder.volumeSizeInGb = deserializeInt()
                 null -> break@loop
