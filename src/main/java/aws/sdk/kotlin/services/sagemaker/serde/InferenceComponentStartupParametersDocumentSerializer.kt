@@ -14,7 +14,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 internal fun serializeInferenceComponentStartupParametersDocument(serializer: Serializer, input: InferenceComponentStartupParameters) {
     val CONTAINERSTARTUPHEALTHCHECKTIMEOUTINSECONDS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("ContainerStartupHealthCheckTimeoutInSeconds"))
     val MODELDATADOWNLOADTIMEOUTINSECONDS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("ModelDataDownloadTimeoutInSeconds"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(CONTAINERSTARTUPHEALTHCHECKTIMEOUTINSECONDS_DESCRIPTOR)
         field(MODELDATADOWNLOADTIMEOUTINSECONDS_DESCRIPTOR)
     }
