@@ -5,12 +5,13 @@ import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeJobConfigSchemaVersionSummaryDocument(deserializer: Deserializer): JobConfigSchemaVersionSummary {
     val builder = JobConfigSchemaVersionSummary.Builder()
     val JOBCONFIGSCHEMAVERSION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("JobConfigSchemaVersion"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(JOBCONFIGSCHEMAVERSION_DESCRIPTOR)
     }
 
