@@ -30,7 +30,7 @@ internal fun deserializeJobDocument(deserializer: Deserializer): Job {
     val SECONDARYSTATUS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("SecondaryStatus"))
     val SECONDARYSTATUSTRANSITIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("SecondaryStatusTransitions"))
     val TAGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Tags"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(CREATIONTIME_DESCRIPTOR)
         field(ENDTIME_DESCRIPTOR)
         field(FAILUREREASON_DESCRIPTOR)
