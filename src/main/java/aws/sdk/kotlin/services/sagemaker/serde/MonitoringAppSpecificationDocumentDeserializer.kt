@@ -19,7 +19,7 @@ internal fun deserializeMonitoringAppSpecificationDocument(deserializer: Deseria
     val IMAGEURI_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ImageUri"))
     val POSTANALYTICSPROCESSORSOURCEURI_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("PostAnalyticsProcessorSourceUri"))
     val RECORDPREPROCESSORSOURCEURI_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("RecordPreprocessorSourceUri"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(CONTAINERARGUMENTS_DESCRIPTOR)
         field(CONTAINERENTRYPOINT_DESCRIPTOR)
         field(IMAGEURI_DESCRIPTOR)
