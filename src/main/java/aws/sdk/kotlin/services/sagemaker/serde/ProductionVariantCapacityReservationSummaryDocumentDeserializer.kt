@@ -24,7 +24,7 @@ fun deserializeProductionVariantCapacityReservationSummaryDocument(deserializer:
     val USEDBYCURRENTENDPOINT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("UsedByCurrentEndpoint"))
     // Field indexes come from registration order in this descriptor, so the when branches below
     // rely on each field being registered here exactly once.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(AVAILABLEINSTANCECOUNT_DESCRIPTOR)
         field(CAPACITYRESERVATIONPREFERENCE_DESCRIPTOR)
         field(EC2CAPACITYRESERVATIONS_DESCRIPTOR)
