@@ -59,7 +59,7 @@ internal fun deserializeProductionVariantSummaryDocument(deserializer: Deseriali
                 currentWeightDescriptor.index -> builder.currentWeight = deserializeFloat()
                 // An empty array gives an empty list, not null. A null element aborts the whole
                 // response with DeserializationException instead of being dropped.
-                deployedImagesDescriptor.index -> builder.deployedImages = deserializeList(deployedImagesDescriptor) {
+                deployedImagesDescriptor.index -> builder.deployedImages = deserializer.deserializeList(deployedImagesDescriptor) {
                     val col0 = mutableListOf<DeployedImage>()
                     while (hasNextElement()) {
                         val el0 = if (nextHasValue()) {
@@ -76,7 +76,7 @@ internal fun deserializeProductionVariantSummaryDocument(deserializer: Deseriali
                 desiredWeightDescriptor.index -> builder.desiredWeight = deserializeFloat()
                 // Same rule as DeployedImages: a null entry fails the response, and an empty array
                 // gives an empty list.
-                instancePoolsDescriptor.index -> builder.instancePools = deserializeList(instancePoolsDescriptor) {
+                instancePoolsDescriptor.index -> builder.instancePools = deserializer.deserializeList(instancePoolsDescriptor) {
                     val col1 = mutableListOf<InstancePoolSummary>()
                     while (hasNextElement()) {
                         val el1 = if (nextHasValue()) {
@@ -93,7 +93,7 @@ internal fun deserializeProductionVariantSummaryDocument(deserializer: Deseriali
                 variantNameDescriptor.index -> builder.variantName = deserializeString()
                 // Same null-element rule applies; each status is a nested structure, not a plain
                 // string.
-                variantStatusDescriptor.index -> builder.variantStatus = deserializeList(variantStatusDescriptor) {
+                variantStatusDescriptor.index -> builder.variantStatus = deserializer.deserializeList(variantStatusDescriptor) {
                     val col2 = mutableListOf<ProductionVariantStatus>()
                     while (hasNextElement()) {
                         val el2 = if (nextHasValue()) {
