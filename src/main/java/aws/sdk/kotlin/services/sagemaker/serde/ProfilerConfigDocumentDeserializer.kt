@@ -30,7 +30,7 @@ internal fun deserializeProfilerConfigDocument(deserializer: Deserializer): Prof
             when (findNextFieldIndex()) {
                 disableProfilerDescriptor.index -> builder.disableProfiler = deserializeBoolean()
                 profilingIntervalInMillisecondsDescriptor.index -> builder.profilingIntervalInMilliseconds = deserializeLong()
-                profilingParametersDescriptor.index -> builder.profilingParameters = deserializeMap(profilingParametersDescriptor) {
+                profilingParametersDescriptor.index -> builder.profilingParameters = deserializer.deserializeMap(profilingParametersDescriptor) {
                     val col0 = mutableMapOf<String, String>()
                     // A duplicate key overwrites the earlier entry. A null value throws instead of
                     // being stored, and an empty object gives an empty map.
