@@ -28,7 +28,7 @@ internal fun serializeShadowModeConfigDocument(serializer: Serializer, input: Sh
                 for (el0 in input.shadowModelVariants) {
                     // Each element goes through the same per-variant writer the deserializer
                     // mirrors.
-                    serializeSdkSerializable(el0.asSdkSerializable(::serializeShadowModelVariantConfigDocument))
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeShadowModelVariantConfigDocument))
                 }
             }
         }
