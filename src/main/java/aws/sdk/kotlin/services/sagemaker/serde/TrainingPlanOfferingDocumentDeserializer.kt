@@ -24,7 +24,7 @@ internal fun deserializeTrainingPlanOfferingDocument(deserializer: Deserializer)
     val UPFRONTFEE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("UpfrontFee"))
     // Every descriptor must be registered here, because the branches below match on the indices
     // this object assigns, and an unregistered one would never match.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(CURRENCYCODE_DESCRIPTOR)
         field(DURATIONHOURS_DESCRIPTOR)
         field(DURATIONMINUTES_DESCRIPTOR)
