@@ -20,7 +20,7 @@ internal suspend fun throwDeleteProjectError(context: ExecutionContext, call: Ht
             // If the error body is not valid JSON, no code or message is known, so the metadata
             // gets null details.
             val err = SageMakerException("Failed to parse response as 'awsJson1_1' error", ex)
-            err.setAseErrorMetadata(wrappedResponse, null)
+            setAseErrorMetadata(err, wrappedResponse, null)
             throw err
         }
         
@@ -30,12 +30,12 @@ internal suspend fun throwDeleteProjectError(context: ExecutionContext, call: Ht
             "ConflictException" -> {
                 val deserializer = ConflictExceptionDeserializer()
                 val err = deserializer.deserialize(context, wrappedCall) as SageMakerException
-                err.setAseErrorMetadata(wrappedResponse, errorDetails)
+                setAseErrorMetadata(err, wrappedResponse, errorDetails)
                 throw err 
             }
             else -> {
                 val err = SageMakerException(errorDetails.message)
-                err.setAseErrorMetadata(wrappedResponse, errorDetails)
+                setAseErrorMetadata(err, wrappedResponse, errorDetails)
                 throw err
             }
         }
