@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.sagemaker.serde
 
 import aws.sdk.kotlin.services.sagemaker.model.CreateArtifactResponse
 import aws.sdk.kotlin.services.sagemaker.model.SageMakerException
-import aws.smithy.kotlin.runtime.awsprotocol.AwsErrorDetails
 import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
@@ -39,7 +38,7 @@ internal fun throwCreateArtifactError(context: ExecutionContext, call: HttpCall,
     else {
         exception = SageMakerException(errorDetails.message)
     }
-    exception.setAseErrorMetadata(response, errorDetails as AwsErrorDetails?)
+    exception.setAseErrorMetadata(response, errorDetails)
     throw exception
 }
 

@@ -4,7 +4,6 @@ import aws.sdk.kotlin.services.sagemaker.model.BatchStrategy
 import aws.sdk.kotlin.services.sagemaker.model.DescribeTransformJobResponse
 import aws.sdk.kotlin.services.sagemaker.model.SageMakerException
 import aws.sdk.kotlin.services.sagemaker.model.TransformJobStatus
-import aws.smithy.kotlin.runtime.awsprotocol.AwsErrorDetails
 import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
@@ -44,8 +43,7 @@ class DescribeTransformJobOperationDeserializer : HttpDeserializer.NonStreaming<
             }
         }
         
-        val result = builder.build()
-        return result
+        return builder.build()
     }
 }
 
@@ -74,7 +72,7 @@ private fun throwDescribeTransformJobError(context: ExecutionContext, call: Http
         } else -> SageMakerException(errorDetails.message)
     }
     // Metadata is attached in both branches, after the exception is built.
-    setAseErrorMetadata(ex, wrappedResponse, errorDetails as AwsErrorDetails)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw ex
 }
 

@@ -3,7 +3,6 @@ package aws.sdk.kotlin.services.sagemaker.serde
 import aws.sdk.kotlin.services.sagemaker.model.GetSearchSuggestionsResponse
 import aws.sdk.kotlin.services.sagemaker.model.PropertyNameSuggestion
 import aws.sdk.kotlin.services.sagemaker.model.SageMakerException
-import aws.smithy.kotlin.runtime.awsprotocol.AwsErrorDetails
 import aws.smithy.kotlin.runtime.awsprotocol.ErrorDetails
 import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
@@ -45,7 +44,7 @@ internal fun throwGetSearchSuggestionsError(context: ExecutionContext, call: Htt
     when (errorDetails.code) {
         else -> throw SageMakerException(errorDetails.message)
             .apply {
-                setAseErrorMetadata(wrappedResponse, errorDetails as AwsErrorDetails)
+                setAseErrorMetadata(wrappedResponse, errorDetails)
             }
     }
 }
