@@ -17,6 +17,7 @@ import aws.sdk.kotlin.services.sagemaker.model.CreateProjectRequest
 import aws.sdk.kotlin.services.sagemaker.model.CreateSpaceRequest
 import aws.sdk.kotlin.services.sagemaker.model.CreateStudioLifecycleConfigRequest
 import aws.sdk.kotlin.services.sagemaker.model.CreateTrainingJobRequest
+import aws.sdk.kotlin.services.sagemaker.model.PartnerAppType
 import kotlinx.coroutines.runBlocking
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -97,7 +98,7 @@ class CreateOperationsTest : StandInTest() {
 
     @Test
     fun createPartnerApp() = runBlocking<Unit> {
-        client.createPartnerApp(CreatePartnerAppRequest {  })
+        client.createPartnerApp(CreatePartnerAppRequest { type = PartnerAppType.fromValue("mlflow") })
         assertEquals("ResourceInUse", errorOf { client.createPartnerApp(CreatePartnerAppRequest {  }) })
     }
 

@@ -15,7 +15,7 @@ public class CreatePartnerAppRequest private constructor(builder: Builder) {
     public val name: String? = builder.name
     public val tags: List<Tag>? = builder.tags
     public val tier: String? = builder.tier
-    public val type: NodeUnavailabilityType? = builder.type
+    public val type: PartnerAppType? = builder.type
 
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): CreatePartnerAppRequest = Builder().apply(block).build()
@@ -95,7 +95,7 @@ public class CreatePartnerAppRequest private constructor(builder: Builder) {
         public var name: String? = null
         public var tags: List<Tag>? = null
         public var tier: String? = null
-        public var type: NodeUnavailabilityType? = null
+        public var type: PartnerAppType? = null
 
         @PublishedApi
         internal constructor()
