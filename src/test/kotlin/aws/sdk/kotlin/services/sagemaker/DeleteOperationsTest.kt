@@ -17,6 +17,7 @@ import aws.sdk.kotlin.services.sagemaker.model.DeletePipelineRequest
 import aws.sdk.kotlin.services.sagemaker.model.DeleteProcessingJobRequest
 import aws.sdk.kotlin.services.sagemaker.model.DeleteSpaceRequest
 import aws.sdk.kotlin.services.sagemaker.model.DeleteWorkteamRequest
+import aws.sdk.kotlin.services.sagemaker.model.HubContentType
 import kotlinx.coroutines.runBlocking
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -67,9 +68,10 @@ class DeleteOperationsTest : StandInTest() {
 
     @Test
     fun deleteHubContent() = runBlocking<Unit> {
-        seed("CreateHubContent", """{}""")
-        client.deleteHubContent(DeleteHubContentRequest {  })
-        assertEquals("ResourceNotFound", errorOf { client.deleteHubContent(DeleteHubContentRequest {  }) })
+        seed("CreateHubContent", """{"HubName": "h", "HubContentName": "deleteHubContent", "HubContentType": "Model"}""")
+        val request = DeleteHubContentRequest { hubName = "h"; hubContentName = "deleteHubContent"; hubContentType = HubContentType.fromValue("Model") }
+        client.deleteHubContent(request)
+        assertEquals("ResourceNotFound", errorOf { client.deleteHubContent(request) })
     }
 
     @Test
