@@ -118,8 +118,8 @@ class DeleteOperationsTest : StandInTest() {
 
     @Test
     fun deletePipeline() = runBlocking<Unit> {
-        seed("CreatePipeline", """{"PipelineName": "deletePipeline"}""")
-        client.deletePipeline(DeletePipelineRequest { pipelineName = "deletePipeline" })
+        seed("CreatePipeline", """{"PipelineName": "deletePipeline", "PipelineArn": "arn:deletePipeline"}""")
+        assertEquals("arn:deletePipeline", client.deletePipeline(DeletePipelineRequest { pipelineName = "deletePipeline" }).pipelineArn)
         assertEquals("ResourceNotFound", errorOf { client.deletePipeline(DeletePipelineRequest { pipelineName = "deletePipeline" }) })
     }
 

@@ -13,6 +13,9 @@ internal class DeletePipelineOperationDeserializer : HttpDeserializer.NonStreami
         }
 
         val builder = DeletePipelineResponse.Builder()
+        if (payload != null) {
+            deserializeDeletePipelineOperationBody(builder, payload)
+        }
         builder.correctErrors()
         return builder.build()
     }
